@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1322 {
-    public enum class_1323 { field_6328, field_6330, field_6331 }
+    public enum class_1323 { field_6328, field_6331 }
 }
